@@ -1,0 +1,8 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.object.builder.v1.block.entity;
+
+import net.minecraft.world.level.block.Block;
+
+public interface FabricBlockEntityType {
+    void addValidBlock(Block block);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.recipe.v1;
+
+import net.fabricmc.fabric.api.recipe.v1.sync.SynchronizedRecipes;
+
+public interface FabricRecipeAccess {
+    SynchronizedRecipes getSynchronizedRecipes();
+}

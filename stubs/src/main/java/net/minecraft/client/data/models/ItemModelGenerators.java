@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.data.models;
+
+public class ItemModelGenerators {
+}

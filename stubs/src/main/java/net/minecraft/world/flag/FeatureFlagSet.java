@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.flag;
+
+import java.util.Set;
+
+public record FeatureFlagSet(Set<String> flags) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class ResultContainer extends SimpleContainer {
+    public ResultContainer() {
+        super(1);
+    }
+}

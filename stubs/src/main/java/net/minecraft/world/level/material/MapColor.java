@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public record MapColor(int id) {
+    public static final MapColor NONE = new MapColor(0);
+    public static final MapColor WOOD = new MapColor(13);
+}
