@@ -56,6 +56,8 @@ public class WoodcutterScreen extends AbstractContainerScreen<WoodcutterMenu> {
     @Override
     public void render(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
         super.render(graphics, mouseX, mouseY, partialTick);
+        // Checked first, so a removed input item resets the scroll before the scroller is drawn.
+        boolean displayRecipes = displayRecipes();
         graphics.blit(RenderPipelines.GUI_TEXTURED, BG_LOCATION, leftPos, topPos, 0.0F, 0.0F,
                 imageWidth, imageHeight, 256, 256);
         int scrollerTop = topPos + SCROLLER_Y
@@ -63,7 +65,7 @@ public class WoodcutterScreen extends AbstractContainerScreen<WoodcutterMenu> {
         graphics.blitSprite(RenderPipelines.GUI_TEXTURED,
                 isScrollBarActive() ? SCROLLER_SPRITE : SCROLLER_DISABLED_SPRITE,
                 leftPos + SCROLLER_X, scrollerTop, SCROLLER_WIDTH, SCROLLER_HEIGHT);
-        if (!displayRecipes()) {
+        if (!displayRecipes) {
             return;
         }
         List<RecipeHolder<WoodcuttingRecipe>> recipes = menu.getRecipes();

@@ -2,10 +2,10 @@
 package com.mojang.blaze3d.platform;
 
 public final class InputConstants {
-    public static final Key UNKNOWN = new Key(Type.KEYSYM, -1);
+    public static final Key UNKNOWN = new Key(-1);
 
     public enum Type { KEYSYM }
 
-    public record Key(Type getType, int getValue) {
+    public record Key(int getValue) {
     }
 }

@@ -17,7 +17,6 @@ public class MenuScreens {
         if (SCREENS.putIfAbsent(type, constructor) != null) throw new IllegalStateException("Duplicate screen");
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int id, Component title) {
         Inventory inventory = minecraft.player.getInventory();
         minecraft.player.containerMenu = type.create(id, inventory);
