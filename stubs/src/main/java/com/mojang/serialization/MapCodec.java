@@ -1,16 +1,8 @@
 // Stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
 import java.util.function.Function;
-
 import com.google.gson.JsonObject;
-
 public record MapCodec<A>(Function<JsonObject, A> decoder, Function<A, JsonObject> encoder) {
-    public A decode(JsonObject json) {
-        return decoder.apply(json);
-    }
-
-    public JsonObject encode(A value) {
-        return encoder.apply(value);
-    }
+	public A decode(JsonObject json) { return decoder.apply(json); }
+	public JsonObject encode(A value) { return encoder.apply(value); }
 }

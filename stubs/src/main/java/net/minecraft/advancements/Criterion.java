@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
-
-public record Criterion<T>(T trigger) {
-}
+public record Criterion<T>(T trigger) {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-
 public interface DeltaTracker {
-    DeltaTracker ZERO = new DeltaTracker() { };
+	DeltaTracker ZERO = new DeltaTracker() { };
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-
 public interface HolderLookup {
-    interface Provider {
-    }
+	interface Provider {}
 }

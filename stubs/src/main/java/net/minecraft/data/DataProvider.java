@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
-
 import net.minecraft.core.HolderLookup;
-
 public interface DataProvider {
-    void run(HolderLookup.Provider registries);
+	void run(HolderLookup.Provider registries);
 }

@@ -1,30 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-
 import java.util.ArrayDeque;
-
 public class RegistryFriendlyByteBuf {
-    private final ArrayDeque<Object> values = new ArrayDeque<>();
-
-    public boolean isReadable() {
-        return !values.isEmpty();
-    }
-
-    public RegistryFriendlyByteBuf writeVarInt(int value) {
-        values.add(value);
-        return this;
-    }
-
-    public int readVarInt() {
-        return (Integer) values.remove();
-    }
-
-    public RegistryFriendlyByteBuf writeUtf(String text) {
-        values.add(text);
-        return this;
-    }
-
-    public String readUtf() {
-        return (String) values.remove();
-    }
+	private ArrayDeque<Object> values = new ArrayDeque<>();
+	public boolean isReadable() { return !values.isEmpty(); }
+	public RegistryFriendlyByteBuf writeVarInt(int value) {
+		values.add(value);
+		return this;
+	}
+	public int readVarInt() { return (Integer) values.remove(); }
+	public RegistryFriendlyByteBuf writeUtf(String text) {
+		values.add(text);
+		return this;
+	}
+	public String readUtf() { return (String) values.remove(); }
 }

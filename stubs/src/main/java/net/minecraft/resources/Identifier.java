@@ -1,34 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-
 public record Identifier(String getNamespace, String getPath) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
-
-    public static Identifier withDefaultNamespace(String path) {
-        return new Identifier("minecraft", path);
-    }
-
-    public static Identifier parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
-    }
-
-    public Identifier withPrefix(String prefix) {
-        return new Identifier(getNamespace, prefix + getPath);
-    }
-
-    public Identifier withSuffix(String suffix) {
-        return new Identifier(getNamespace, getPath + suffix);
-    }
-
-    public String toLanguageKey(String type) {
-        return type + "." + getNamespace + "." + getPath.replace('/', '.');
-    }
-
-    @Override
-    public String toString() {
-        return getNamespace + ":" + getPath;
-    }
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+	public Identifier withPrefix(String prefix) { return new Identifier(getNamespace, prefix + getPath); }
+	public Identifier withSuffix(String suffix) { return new Identifier(getNamespace, getPath + suffix); }
+	public String toLanguageKey(String type) { return type + "." + getNamespace + "." + getPath.replace('/', '.'); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 public record BlockItemTags(TagKey<Block> block, TagKey<Item> item) {
-    public static final BlockItemTags LOGS_THAT_BURN = new BlockItemTags(BlockTags.create("logs_that_burn"), ItemTags.LOGS_THAT_BURN);
+	public static BlockItemTags LOGS_THAT_BURN = new BlockItemTags(BlockTags.create("logs_that_burn"), ItemTags.LOGS_THAT_BURN);
 }

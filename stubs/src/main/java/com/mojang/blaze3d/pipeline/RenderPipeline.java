@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.pipeline;
-
-public class RenderPipeline {
-}
+public class RenderPipeline {}

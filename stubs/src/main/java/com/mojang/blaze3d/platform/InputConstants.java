@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
-
-public final class InputConstants {
-    public static final Key UNKNOWN = new Key(-1);
-
-    public enum Type { KEYSYM }
-
-    public record Key(int getValue) {
-    }
+public class InputConstants {
+	public static Key UNKNOWN = new Key(-1);
+	public enum Type { KEYSYM }
+	public record Key(int getValue) {}
 }

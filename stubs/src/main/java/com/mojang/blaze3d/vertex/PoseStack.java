@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
-    public LocalPlayer(ClientLevel level) {
-        super(level);
-    }
+	public LocalPlayer(ClientLevel level) { super(level); }
 }

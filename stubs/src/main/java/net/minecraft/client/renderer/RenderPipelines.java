@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
-public final class RenderPipelines {
-    public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+public class RenderPipelines {
+	public static RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.component;
-
-public record DataComponentType<T>(String name) {
-}
+public record DataComponentType<T>(String name) {}

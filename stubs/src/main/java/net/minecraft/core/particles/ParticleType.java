@@ -1,15 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public class ParticleType<T extends ParticleOptions> {
-    private final String name;
-
-    public ParticleType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "minecraft:" + name;
-    }
+	private String name;
+	public ParticleType(String name) { this.name = name; }
+	public String toString() { return "minecraft:" + name; }
 }

@@ -1,24 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.Block;
-
-public final class BuiltInRegistries {
-    public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-    public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-    public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-    public static final Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.RECIPE_TYPE);
-    public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(Registries.RECIPE_SERIALIZER);
-    public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
-    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
-
-    private BuiltInRegistries() {
-    }
+public class BuiltInRegistries {
+	public static Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	public static Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
+	public static Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.RECIPE_TYPE);
+	public static Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(Registries.RECIPE_SERIALIZER);
+	public static Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
+	public static Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 }

@@ -1,29 +1,25 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
-
 import com.google.gson.JsonObject;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.ItemLike;
-
 public class SingleItemRecipeBuilder extends RecipeBuilder {
-    private final SingleItemRecipe.Factory<?> factory;
-    private final Ingredient input;
-
-    public SingleItemRecipeBuilder(RecipeCategory category, SingleItemRecipe.Factory<?> factory, Ingredient input, ItemLike result, int count) {
-        super(category, result, count);
-        this.factory = factory;
-        this.input = input;
-    }
-
-    @SuppressWarnings("unchecked")
-    JsonObject build() {
-        Recipe<?> recipe = factory.create(new Recipe.CommonInfo(true), input, new ItemStackTemplate(result.asItem(), count));
-        RecipeSerializer<Recipe<?>> serializer = (RecipeSerializer<Recipe<?>>) (RecipeSerializer<?>) recipe.getSerializer();
-        JsonObject json = new JsonObject();
-        json.addProperty("type", BuiltInRegistries.RECIPE_SERIALIZER.getKey(serializer).toString());
-        serializer.codec().encode(recipe).asMap().forEach(json::add);
-        return json;
-    }
+	private SingleItemRecipe.Factory<?> factory;
+	private Ingredient input;
+	public SingleItemRecipeBuilder(RecipeCategory category, SingleItemRecipe.Factory<?> factory, Ingredient input, ItemLike result, int count) {
+		super(category, result, count);
+		this.factory = factory;
+		this.input = input;
+	}
+	@SuppressWarnings("unchecked")
+	JsonObject build() {
+		Recipe<?> recipe = factory.create(new Recipe.CommonInfo(true), input, new ItemStackTemplate(result.asItem(), count));
+		RecipeSerializer<Recipe<?>> serializer = (RecipeSerializer<Recipe<?>>) (RecipeSerializer<?>) recipe.getSerializer();
+		JsonObject json = new JsonObject();
+		json.addProperty("type", BuiltInRegistries.RECIPE_SERIALIZER.getKey(serializer).toString());
+		serializer.codec().encode(recipe).asMap().forEach(json::add);
+		return json;
+	}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
-public record EntityDataSerializer<T>(Class<T> type) {
-}
+public record EntityDataSerializer<T>(Class<T> type) {}

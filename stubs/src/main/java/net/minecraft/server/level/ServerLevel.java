@@ -1,23 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
-    public ServerLevel() {
-        super(false);
-    }
-
-    @Override
-    public RecipeManager recipeAccess() {
-        return RecipeManager.SERVER;
-    }
-
-    public int sendParticles(ParticleOptions options, double x, double y, double z, int count, double xDist, double yDist,
-            double zDist, double speed) {
-        particles.add(new Particle(options, x, y, z, count));
-        return count;
-    }
+	public ServerLevel() { super(false); }
+	public RecipeManager recipeAccess() { return RecipeManager.SERVER; }
+	public int sendParticles(ParticleOptions options, double x, double y, double z, int count, double xDist, double yDist,
+			double zDist, double speed) {
+		particles.add(new Particle(options, x, y, z, count));
+		return count;
+	}
 }

@@ -1,104 +1,64 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.Optional;
-
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootTable;
-
 public class EntityType<T extends Entity> {
-    public static final EntityType<Player> PLAYER = register("player", Builder.of((type, level) -> new Player(level), MobCategory.MISC));
-    private final EntityFactory<T> factory;
-    private final ResourceKey<EntityType<?>> key;
-    private final boolean hasLootTable;
-    private final float width, height, eyeHeight;
-
-    private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
-        this.factory = builder.factory;
-        this.key = key;
-        this.hasLootTable = builder.hasLootTable;
-        this.width = builder.width;
-        this.height = builder.height;
-        this.eyeHeight = builder.eyeHeight;
-    }
-
-    private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
-        ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(name));
-        return Registry.register(BuiltInRegistries.ENTITY_TYPE, key, builder.build(key));
-    }
-
-    public T create(Level level) {
-        return factory.create(this, level);
-    }
-
-    public String getDescriptionId() {
-        return key.identifier().toLanguageKey("entity");
-    }
-
-    public Optional<ResourceKey<LootTable>> getDefaultLootTable() {
-        return hasLootTable ? Optional.of(ResourceKey.create(Registries.LOOT_TABLE, key.identifier().withPrefix("entities/")))
-                : Optional.empty();
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
-
-    public float getEyeHeight() {
-        return eyeHeight;
-    }
-
-    @FunctionalInterface
-    public interface EntityFactory<T extends Entity> {
-        T create(EntityType<T> type, Level level);
-    }
-
-    public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private boolean hasLootTable = true;
-        private float width = 0.6f, height = 1.8f, eyeHeight = 1.62f;
-
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
-        }
-
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory);
-        }
-
-        public Builder<T> sized(float width, float height) {
-            this.width = width;
-            this.height = height;
-            this.eyeHeight = height * 0.85f;
-            return this;
-        }
-
-        public Builder<T> eyeHeight(float eyeHeight) {
-            this.eyeHeight = eyeHeight;
-            return this;
-        }
-
-        public Builder<T> noLootTable() {
-            hasLootTable = false;
-            return this;
-        }
-
-        public Builder<T> clientTrackingRange(int range) {
-            return this;
-        }
-
-        public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-            return new EntityType<>(this, key);
-        }
-    }
+	public static EntityType<Player> PLAYER = register("player", Builder.of((type, level) -> new Player(level), MobCategory.MISC));
+	private EntityFactory<T> factory;
+	private ResourceKey<EntityType<?>> key;
+	private boolean hasLootTable;
+	private float width, height, eyeHeight;
+	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
+		this.factory = builder.factory;
+		this.key = key;
+		this.hasLootTable = builder.hasLootTable;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.eyeHeight = builder.eyeHeight;
+	}
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(name));
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, key, builder.build(key));
+	}
+	public T create(Level level) { return factory.create(this, level); }
+	public String getDescriptionId() { return key.identifier().toLanguageKey("entity"); }
+	public Optional<ResourceKey<LootTable>> getDefaultLootTable() {
+		return hasLootTable ? Optional.of(ResourceKey.create(Registries.LOOT_TABLE, key.identifier().withPrefix("entities/")))
+				: Optional.empty();
+	}
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
+	public float getEyeHeight() { return eyeHeight; }
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private EntityFactory<T> factory;
+		private boolean hasLootTable = true;
+		private float width = 0.6f, height = 1.8f, eyeHeight = 1.62f;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			this.eyeHeight = height * 0.85f;
+			return this;
+		}
+		public Builder<T> eyeHeight(float eyeHeight) {
+			this.eyeHeight = eyeHeight;
+			return this;
+		}
+		public Builder<T> noLootTable() {
+			hasLootTable = false;
+			return this;
+		}
+		public Builder<T> clientTrackingRange(int range) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(this, key); }
+	}
 }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.flag;
-
 import java.util.Set;
-
-public record FeatureFlagSet(Set<String> flags) {
-}
+public record FeatureFlagSet(Set<String> flags) {}

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.flag;
-
 import java.util.Set;
-
-public final class FeatureFlags {
-    public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet(Set.of("vanilla"));
-
-    private FeatureFlags() {
-    }
+public class FeatureFlags {
+	public static FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet(Set.of("vanilla"));
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 @FunctionalInterface
 public interface MenuConstructor {
-    AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

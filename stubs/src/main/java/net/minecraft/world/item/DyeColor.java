@@ -1,20 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.Locale;
-
 import net.minecraft.world.level.material.MapColor;
-
 public enum DyeColor {
-    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
-
-    private final MapColor mapColor = new MapColor(ordinal() + 15);
-
-    public String getName() {
-        return name().toLowerCase(Locale.ROOT);
-    }
-
-    public MapColor getMapColor() {
-        return mapColor;
-    }
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+	private MapColor mapColor = new MapColor(ordinal() + 15);
+	public String getName() { return name().toLowerCase(Locale.ROOT); }
+	public MapColor getMapColor() { return mapColor; }
 }

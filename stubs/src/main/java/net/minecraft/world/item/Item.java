@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
@@ -12,76 +8,41 @@ import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    private final Properties properties;
-
-    public Item(Properties properties) {
-        if (properties.id == null) {
-            throw new NullPointerException("Item id not set");
-        }
-        this.properties = properties;
-    }
-
-    @Override
-    public Item asItem() {
-        return this;
-    }
-
-    public String getDescriptionId() {
-        return properties.id.identifier().toLanguageKey(properties.blockPrefix ? "block" : "item");
-    }
-
-    public int getDefaultMaxStackSize() {
-        return properties.maxStackSize;
-    }
-
-    public Map<DataComponentType<?>, Object> components() {
-        return properties.components;
-    }
-
-    public InteractionResult useOn(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
-
-    public ItemStack getDefaultInstance() {
-        return new ItemStack(this);
-    }
-
-    @Override
-    public String toString() {
-        return properties.id.identifier().toString();
-    }
-
-    public static class Properties {
-        private ResourceKey<Item> id;
-        private boolean blockPrefix;
-        private int maxStackSize = 64;
-        private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
-
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
-
-        public Properties useBlockDescriptionPrefix() {
-            blockPrefix = true;
-            return this;
-        }
-
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
-        public <T> Properties component(DataComponentType<T> type, T value) {
-            components.put(type, value);
-            return this;
-        }
-
-        public Properties requiredFeatures(FeatureFlagSet features) {
-            return this;
-        }
-    }
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private Properties properties;
+	public Item(Properties properties) {
+		if (properties.id == null) { throw new NullPointerException("Item id not set"); }
+		this.properties = properties;
+	}
+	public Item asItem() { return this; }
+	public String getDescriptionId() { return properties.id.identifier().toLanguageKey(properties.blockPrefix ? "block" : "item"); }
+	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
+	public Map<DataComponentType<?>, Object> components() { return properties.components; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack getDefaultInstance() { return new ItemStack(this); }
+	public String toString() { return properties.id.identifier().toString(); }
+	public static class Properties {
+		private ResourceKey<Item> id;
+		private boolean blockPrefix;
+		private int maxStackSize = 64;
+		private Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+		public Properties useBlockDescriptionPrefix() {
+			blockPrefix = true;
+			return this;
+		}
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+		public Properties requiredFeatures(FeatureFlagSet features) { return this; }
+	}
 }

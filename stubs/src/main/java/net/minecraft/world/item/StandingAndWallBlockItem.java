@@ -1,35 +1,25 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.Map;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class StandingAndWallBlockItem extends BlockItem {
-    protected final Block wallBlock;
-    private final Direction attachmentDirection;
-
-    public StandingAndWallBlockItem(Block block, Block wallBlock, Direction attachmentDirection, Item.Properties properties) {
-        super(block, properties);
-        this.wallBlock = wallBlock;
-        this.attachmentDirection = attachmentDirection;
-    }
-
-    @Override
-    protected BlockState getPlacementState(BlockPlaceContext context) {
-        Direction face = context.getClickedFace();
-        if (face.isHorizontal()) {
-            return wallBlock.getStateForPlacement(context);
-        }
-        return face == attachmentDirection.getOpposite() ? getBlock().getStateForPlacement(context) : null;
-    }
-
-    @Override
-    public void registerBlocks(Map<Block, Item> map, Item item) {
-        super.registerBlocks(map, item);
-        map.put(wallBlock, item);
-    }
+	protected Block wallBlock;
+	private Direction attachmentDirection;
+	public StandingAndWallBlockItem(Block block, Block wallBlock, Direction attachmentDirection, Item.Properties properties) {
+		super(block, properties);
+		this.wallBlock = wallBlock;
+		this.attachmentDirection = attachmentDirection;
+	}
+	protected BlockState getPlacementState(BlockPlaceContext context) {
+		Direction face = context.getClickedFace();
+		if (face.isHorizontal()) { return wallBlock.getStateForPlacement(context); }
+		return face == attachmentDirection.getOpposite() ? getBlock().getStateForPlacement(context) : null;
+	}
+	public void registerBlocks(Map<Block, Item> map, Item item) {
+		super.registerBlocks(map, item);
+		map.put(wallBlock, item);
+	}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-}
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}

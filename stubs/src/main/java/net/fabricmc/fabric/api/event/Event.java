@@ -1,23 +1,11 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
-
 public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
-
-    public Event(Function<List<T>, T> invokerFactory) {
-        invoker = invokerFactory.apply(listeners);
-    }
-
-    public T invoker() {
-        return invoker;
-    }
-
-    public void register(T listener) {
-        listeners.add(listener);
-    }
+	private List<T> listeners = new ArrayList<>();
+	private T invoker;
+	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+	public T invoker() { return invoker; }
+	public void register(T listener) { listeners.add(listener); }
 }

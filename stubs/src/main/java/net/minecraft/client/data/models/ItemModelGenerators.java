@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.data.models;
-
-public class ItemModelGenerators {
-}
+public class ItemModelGenerators {}

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.Identifier;
-
-public record ModelLayerLocation(Identifier model, String layer) {
-}
+public record ModelLayerLocation(Identifier model, String layer) {}

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.client.model.geom.builders.PartDefinition;
-
-public record ModelPart(PartDefinition definition) {
-}
+public record ModelPart(PartDefinition definition) {}

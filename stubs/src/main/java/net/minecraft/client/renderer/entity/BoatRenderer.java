@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.object.boat.BoatModel;
@@ -8,32 +7,20 @@ import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.BoatRenderState;
 import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
-
 public class BoatRenderer extends EntityRenderer<AbstractBoat, BoatRenderState> {
-    private final ModelLayerLocation layer;
-    private final BoatModel model;
-
-    public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
-        super(context);
-        this.layer = layer;
-        model = new BoatModel(context.bakeLayer(layer));
-    }
-
-    @Override
-    public BoatRenderState createRenderState() {
-        return new BoatRenderState();
-    }
-
-    @Override
-    public void extractRenderState(AbstractBoat boat, BoatRenderState state, float partialTick) {
-        state.x = boat.getX();
-        state.y = boat.getY();
-        state.z = boat.getZ();
-        state.yRot = boat.getYRot();
-    }
-
-    @Override
-    public void submit(BoatRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
-        collector.submitModel(layer, model, state);
-    }
+	private ModelLayerLocation layer;
+	private BoatModel model;
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
+		super(context);
+		this.layer = layer;
+		model = new BoatModel(context.bakeLayer(layer));
+	}
+	public BoatRenderState createRenderState() { return new BoatRenderState(); }
+	public void extractRenderState(AbstractBoat boat, BoatRenderState state, float partialTick) {
+		state.x = boat.getX();
+		state.y = boat.getY();
+		state.z = boat.getZ();
+		state.yRot = boat.getYRot();
+	}
+	public void submit(BoatRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) { collector.submitModel(layer, model, state); }
 }

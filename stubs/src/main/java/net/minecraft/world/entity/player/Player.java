@@ -1,69 +1,40 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import java.util.OptionalInt;
-
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
-
+import net.minecraft.world.level.storage.*;
 public class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
-    private ItemStack offhand = ItemStack.EMPTY;
-    private int containerCounter;
-    public AbstractContainerMenu containerMenu;
-
-    public Player(Level level) {
-        super(EntityType.PLAYER, level);
-    }
-
-    @Override
-    protected void defineSynchedData(SynchedEntityData.Builder builder) {
-    }
-
-    @Override
-    protected void addAdditionalSaveData(ValueOutput output) {
-    }
-
-    @Override
-    protected void readAdditionalSaveData(ValueInput input) {
-    }
-
-    public Inventory getInventory() {
-        return inventory;
-    }
-
-    public ItemStack getItemInHand(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhand;
-    }
-
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) {
-            inventory.setItem(inventory.getSelectedSlot(), stack);
-        } else {
-            offhand = stack;
-        }
-    }
-
-    public OptionalInt openMenu(MenuProvider provider) {
-        if (provider == null) {
-            return OptionalInt.empty();
-        }
-        containerMenu = provider.createMenu(++containerCounter, inventory, this);
-        return OptionalInt.of(containerMenu.containerId);
-    }
-
-    public void closeContainer() {
-        if (containerMenu != null) {
-            containerMenu.removed(this);
-            containerMenu = null;
-        }
-    }
+	private Inventory inventory = new Inventory(this);
+	private ItemStack offhand = ItemStack.EMPTY;
+	private int containerCounter;
+	public AbstractContainerMenu containerMenu;
+	public Player(Level level) { super(EntityType.PLAYER, level); }
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	protected void addAdditionalSaveData(ValueOutput output) {}
+	protected void readAdditionalSaveData(ValueInput input) {}
+	public Inventory getInventory() { return inventory; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhand; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND) {
+			inventory.setItem(inventory.getSelectedSlot(), stack);
+		} else {
+			offhand = stack;
+		}
+	}
+	public OptionalInt openMenu(MenuProvider provider) {
+		if (provider == null) { return OptionalInt.empty(); }
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		return OptionalInt.of(containerMenu.containerId);
+	}
+	public void closeContainer() {
+		if (containerMenu != null) {
+			containerMenu.removed(this);
+			containerMenu = null;
+		}
+	}
 }

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.BlockPos;
-
 public class BlockPlaceContext extends UseOnContext {
-    public BlockPlaceContext(UseOnContext context) {
-        super(context.getLevel(), context.getPlayer(), context.getHand(), context.getClickedPos(),
-                context.getClickedFace());
-    }
-
-    @Override
-    public BlockPos getClickedPos() {
-        return super.getClickedPos().relative(getClickedFace());
-    }
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getClickedPos(),
+				context.getClickedFace());
+	}
+	public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
 }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import net.fabricmc.fabric.api.recipe.v1.FabricRecipeAccess;
-
-public interface RecipeAccess extends FabricRecipeAccess {
-}
+public interface RecipeAccess extends FabricRecipeAccess {}

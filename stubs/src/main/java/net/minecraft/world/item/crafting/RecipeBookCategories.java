@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-public final class RecipeBookCategories {
-    public static final RecipeBookCategory STONECUTTER = new RecipeBookCategory();
+public class RecipeBookCategories {
+	public static RecipeBookCategory STONECUTTER = new RecipeBookCategory();
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-public final class RecipeBookCategory {
-}
+public class RecipeBookCategory {}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-public interface RecipeType<T extends Recipe<?>> {
-}
+public interface RecipeType<T extends Recipe<?>> {}

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.ItemStack;
-
 public record SingleRecipeInput(ItemStack item) implements RecipeInput {
-    @Override
-    public boolean isEmpty() {
-        return item.isEmpty();
-    }
+	public boolean isEmpty() { return item.isEmpty(); }
 }

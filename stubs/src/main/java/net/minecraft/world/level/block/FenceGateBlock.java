@@ -1,35 +1,22 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
-    public static final Property<Boolean> OPEN = BlockStateProperties.OPEN;
-    public static final Property<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
-
-    public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
-        super(properties);
-        registerDefaultState(defaultBlockState().setValue(OPEN, false).setValue(FACING, Direction.NORTH));
-    }
-
-    @Override
-    public BlockState getStateForPlacement(BlockPlaceContext context) {
-        return defaultBlockState().setValue(FACING, context.getHorizontalDirection());
-    }
-
-    @Override
-    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player) {
-        level.setBlock(pos, state.setValue(OPEN, !state.getValue(OPEN)), 3);
-        return InteractionResult.SUCCESS;
-    }
+	public static Property<Boolean> OPEN = BlockStateProperties.OPEN;
+	public static Property<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(OPEN, false).setValue(FACING, Direction.NORTH));
+	}
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState().setValue(FACING, context.getHorizontalDirection()); }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player) {
+		level.setBlock(pos, state.setValue(OPEN, !state.getValue(OPEN)), 3);
+		return InteractionResult.SUCCESS;
+	}
 }

@@ -1,33 +1,21 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class SignBlock extends Block {
-    private final WoodType type;
-    private final boolean onWall;
-
-    protected SignBlock(WoodType type, boolean onWall, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.type = type;
-        this.onWall = onWall;
-        if (onWall) {
-            registerDefaultState(defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.NORTH));
-        }
-    }
-
-    public WoodType type() {
-        return type;
-    }
-
-    @Override
-    public BlockState getStateForPlacement(BlockPlaceContext context) {
-        return onWall ? defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, context.getClickedFace())
-                : defaultBlockState();
-    }
+	private WoodType type;
+	private boolean onWall;
+	protected SignBlock(WoodType type, boolean onWall, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.onWall = onWall;
+		if (onWall) { registerDefaultState(defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.NORTH)); }
+	}
+	public WoodType type() { return type; }
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return onWall ? defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, context.getClickedFace())
+				: defaultBlockState();
+	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class StandingSignBlock extends SignBlock {
-    public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-        super(type, false, properties);
-    }
+	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, false, properties); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
 public record MapColor(int id) {
-    public static final MapColor NONE = new MapColor(0);
-    public static final MapColor WOOD = new MapColor(13);
+	public static MapColor NONE = new MapColor(0);
+	public static MapColor WOOD = new MapColor(13);
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
-    static CollisionContext empty() {
-        return new CollisionContext() {
-        };
-    }
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.recipe.v1;
-
 import net.fabricmc.fabric.api.recipe.v1.sync.SynchronizedRecipes;
-
 public interface FabricRecipeAccess {
-    SynchronizedRecipes getSynchronizedRecipes();
+	SynchronizedRecipes getSynchronizedRecipes();
 }

@@ -1,23 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-    protected final T menu;
-    protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-
-    public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-        super(title);
-        this.menu = menu;
-    }
-
-    @Override
-    protected void init() {
-        leftPos = (width - imageWidth) / 2;
-        topPos = (height - imageHeight) / 2;
-    }
+	protected T menu;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
 }

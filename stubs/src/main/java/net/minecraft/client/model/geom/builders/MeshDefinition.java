@@ -1,12 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.LinkedHashMap;
-
 import net.minecraft.client.model.geom.PartPose;
-
 public record MeshDefinition(PartDefinition getRoot) {
-    public MeshDefinition() {
-        this(new PartDefinition(CubeListBuilder.create(), PartPose.offset(0, 0, 0), new LinkedHashMap<>()));
-    }
+	public MeshDefinition() { this(new PartDefinition(CubeListBuilder.create(), PartPose.offset(0, 0, 0), new LinkedHashMap<>())); }
 }

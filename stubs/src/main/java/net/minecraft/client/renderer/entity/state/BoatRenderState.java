@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
-
 public class BoatRenderState {
-    public double x, y, z;
-    public float yRot;
+	public double x, y, z;
+	public float yRot;
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting.display;
-
-public interface RecipeDisplay {
-}
+public interface RecipeDisplay {}

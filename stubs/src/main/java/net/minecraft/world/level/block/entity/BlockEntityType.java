@@ -1,22 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
-
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntityType<T> implements FabricBlockEntityType {
-    private final Set<Block> validBlocks = new HashSet<>();
-
-    @Override
-    public void addValidBlock(Block block) {
-        validBlocks.add(block);
-    }
-
-    public boolean isValid(BlockState state) {
-        return validBlocks.contains(state.getBlock());
-    }
+	private Set<Block> validBlocks = new HashSet<>();
+	public void addValidBlock(Block block) { validBlocks.add(block); }
+	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 }

@@ -1,52 +1,27 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
-
+import net.minecraft.world.phys.shapes.*;
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
-    public boolean is(Block block) {
-        return getBlock == block;
-    }
-
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getValue(Property<T> property) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + getBlock);
-        }
-        return (T) values.get(property);
-    }
-
-    public <T> BlockState setValue(Property<T> property, T value) {
-        Map<Property<?>, Object> copy = new HashMap<>(values);
-        copy.put(property, value);
-        return new BlockState(getBlock, Map.copyOf(copy));
-    }
-
-    public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-        return getBlock.getShape(this, level, pos, CollisionContext.empty());
-    }
-
-    public MenuProvider getMenuProvider(Level level, BlockPos pos) {
-        return getBlock.getMenuProvider(this, level, pos);
-    }
-
-    public InteractionResult useWithoutItem(Level level, Player player, BlockPos pos) {
-        return getBlock.useWithoutItem(this, level, pos, player);
-    }
+	public boolean is(Block block) { return getBlock == block; }
+	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
+	@SuppressWarnings("unchecked")
+	public <T> T getValue(Property<T> property) {
+		if (!values.containsKey(property)) { throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + getBlock); }
+		return (T) values.get(property);
+	}
+	public <T> BlockState setValue(Property<T> property, T value) {
+		Map<Property<?>, Object> copy = new HashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(getBlock, Map.copyOf(copy));
+	}
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return getBlock.getShape(this, level, pos, CollisionContext.empty()); }
+	public MenuProvider getMenuProvider(Level level, BlockPos pos) { return getBlock.getMenuProvider(this, level, pos); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockPos pos) { return getBlock.useWithoutItem(this, level, pos, player); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.keymapping.v1;
-
 import net.minecraft.client.KeyMapping;
-
-public final class KeyMappingHelper {
-    public static KeyMapping registerKeyMapping(KeyMapping keyMapping) {
-        return keyMapping;
-    }
+public class KeyMappingHelper {
+	public static KeyMapping registerKeyMapping(KeyMapping keyMapping) { return keyMapping; }
 }

@@ -1,25 +1,16 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
-public final class ModelLayerRegistry {
-    private static final Map<ModelLayerLocation, TexturedLayerDefinitionProvider> PROVIDERS = new HashMap<>();
-
-    public static void registerModelLayer(ModelLayerLocation layer, TexturedLayerDefinitionProvider provider) {
-        if (PROVIDERS.putIfAbsent(layer, provider) != null) throw new IllegalArgumentException("Duplicate layer " + layer);
-    }
-
-    public static TexturedLayerDefinitionProvider get(ModelLayerLocation layer) {
-        if (!PROVIDERS.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
-        return PROVIDERS.get(layer);
-    }
-
-    public interface TexturedLayerDefinitionProvider {
-        LayerDefinition createLayerDefinition();
-    }
+public class ModelLayerRegistry {
+	private static Map<ModelLayerLocation, TexturedLayerDefinitionProvider> PROVIDERS = new HashMap<>();
+	public static void registerModelLayer(ModelLayerLocation layer, TexturedLayerDefinitionProvider provider) { if (PROVIDERS.putIfAbsent(layer, provider) != null) throw new IllegalArgumentException("Duplicate layer " + layer); }
+	public static TexturedLayerDefinitionProvider get(ModelLayerLocation layer) {
+		if (!PROVIDERS.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
+		return PROVIDERS.get(layer);
+	}
+	public interface TexturedLayerDefinitionProvider {
+		LayerDefinition createLayerDefinition();
+	}
 }

@@ -1,21 +1,14 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.recipe.v1.sync;
-
 import java.util.Collection;
 import java.util.stream.Stream;
-
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
-
 public interface SynchronizedRecipes {
-    Collection<RecipeHolder<?>> recipes();
-
-    @SuppressWarnings("unchecked")
-    default <I extends RecipeInput, T extends Recipe<I>> Stream<RecipeHolder<T>> getAllMatches(RecipeType<T> type, I input, Level level) {
-        return recipes().stream().filter(holder -> !input.isEmpty() && holder.value().getType() == type)
-                .map(holder -> (RecipeHolder<T>) holder).filter(holder -> holder.value().matches(input, level));
-    }
+	Collection<RecipeHolder<?>> recipes();
+	@SuppressWarnings("unchecked")
+	default <I extends RecipeInput, T extends Recipe<I>> Stream<RecipeHolder<T>> getAllMatches(RecipeType<T> type, I input, Level level) {
+		return recipes().stream().filter(holder -> !input.isEmpty() && holder.value().getType() == type)
+				.map(holder -> (RecipeHolder<T>) holder).filter(holder -> holder.value().matches(input, level));
+	}
 }

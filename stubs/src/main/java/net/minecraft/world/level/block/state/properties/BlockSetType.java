@@ -1,17 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) {
-    public static final BlockSetType OAK = new BlockSetType("oak");
-    public static final BlockSetType SPRUCE = new BlockSetType("spruce");
-    public static final BlockSetType BIRCH = new BlockSetType("birch");
-    public static final BlockSetType JUNGLE = new BlockSetType("jungle");
-    public static final BlockSetType ACACIA = new BlockSetType("acacia");
-    public static final BlockSetType DARK_OAK = new BlockSetType("dark_oak");
-    public static final BlockSetType MANGROVE = new BlockSetType("mangrove");
-    public static final BlockSetType CHERRY = new BlockSetType("cherry");
-    public static final BlockSetType PALE_OAK = new BlockSetType("pale_oak");
-    public static final BlockSetType CRIMSON = new BlockSetType("crimson");
-    public static final BlockSetType WARPED = new BlockSetType("warped");
-    public static final BlockSetType BAMBOO = new BlockSetType("bamboo");
+	public static BlockSetType OAK = new BlockSetType("oak");
+	public static BlockSetType SPRUCE = new BlockSetType("spruce");
+	public static BlockSetType BIRCH = new BlockSetType("birch");
+	public static BlockSetType JUNGLE = new BlockSetType("jungle");
+	public static BlockSetType ACACIA = new BlockSetType("acacia");
+	public static BlockSetType DARK_OAK = new BlockSetType("dark_oak");
+	public static BlockSetType MANGROVE = new BlockSetType("mangrove");
+	public static BlockSetType CHERRY = new BlockSetType("cherry");
+	public static BlockSetType PALE_OAK = new BlockSetType("pale_oak");
+	public static BlockSetType CRIMSON = new BlockSetType("crimson");
+	public static BlockSetType WARPED = new BlockSetType("warped");
+	public static BlockSetType BAMBOO = new BlockSetType("bamboo");
 }

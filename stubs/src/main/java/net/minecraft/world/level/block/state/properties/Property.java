@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-public record Property<T>(String getName) {
-}
+public record Property<T>(String getName) {}

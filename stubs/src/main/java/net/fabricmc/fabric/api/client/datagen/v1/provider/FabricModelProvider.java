@@ -1,23 +1,17 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.client.data.models.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataProvider;
-
 public abstract class FabricModelProvider implements DataProvider {
-    private final FabricPackOutput output;
-
-    public FabricModelProvider(FabricPackOutput output) { this.output = output; }
-
-    public abstract void generateBlockStateModels(BlockModelGenerators generators);
-
-    public abstract void generateItemModels(ItemModelGenerators generators);
-
-    public void run(HolderLookup.Provider registries) {
-        generateBlockStateModels(new BlockModelGenerators((id, json) -> output.write("assets", "blockstates", id, json),
-                (id, json) -> output.write("assets", "models", id, json)));
-        generateItemModels(new ItemModelGenerators());
-    }
+	private FabricPackOutput output;
+	public FabricModelProvider(FabricPackOutput output) { this.output = output; }
+	public abstract void generateBlockStateModels(BlockModelGenerators generators);
+	public abstract void generateItemModels(ItemModelGenerators generators);
+	public void run(HolderLookup.Provider registries) {
+		generateBlockStateModels(new BlockModelGenerators((id, json) -> output.write("assets", "blockstates", id, json),
+				(id, json) -> output.write("assets", "models", id, json)));
+		generateItemModels(new ItemModelGenerators());
+	}
 }

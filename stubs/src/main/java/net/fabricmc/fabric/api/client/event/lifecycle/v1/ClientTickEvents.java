@@ -1,13 +1,10 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.client.Minecraft;
-
-public final class ClientTickEvents {
-    public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(l -> l.onEndTick(client)));
-
-    public interface EndTick {
-        void onEndTick(Minecraft client);
-    }
+public class ClientTickEvents {
+	public static Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(l -> l.onEndTick(client)));
+	public interface EndTick {
+		void onEndTick(Minecraft client);
+	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
-
 import net.minecraft.resources.Identifier;
-
-public final class VanillaHudElements {
-    public static final Identifier INFO_BAR = Identifier.withDefaultNamespace("info_bar");
+public class VanillaHudElements {
+	public static Identifier INFO_BAR = Identifier.withDefaultNamespace("info_bar");
 }

@@ -1,8 +1,6 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
-
 import net.minecraft.world.level.block.Block;
-
 public interface FabricBlockEntityType {
-    void addValidBlock(Block block);
+	void addValidBlock(Block block);
 }
