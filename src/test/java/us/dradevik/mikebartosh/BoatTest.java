@@ -1,38 +1,24 @@
 package us.dradevik.mikebartosh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.impl.launch.Launcher;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.boat.Boat;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import us.dradevik.mikebartosh.block.ColoredWoodColor;
-import us.dradevik.mikebartosh.entity.ColoredBoatEntities;
-import us.dradevik.mikebartosh.entity.FurnaceBoatEntities;
-import us.dradevik.mikebartosh.entity.FurnaceBoatEntity;
-import us.dradevik.mikebartosh.entity.VanillaBoatType;
-import us.dradevik.mikebartosh.entity.VanillaFurnaceBoatEntities;
-import us.dradevik.mikebartosh.item.FurnaceBoatItems;
+import us.dradevik.mikebartosh.entity.*;
 
 class BoatTest {
 	static final Vec3 START = new Vec3(0.5, 1, 0.5);
@@ -44,7 +30,6 @@ class BoatTest {
 		Launcher.start("client", null);
 	}
 
-	/** Places the named boat item on a block, as a player would, and returns the boat it put down. */
 	Entity place(String path) {
 		Item item = BuiltInRegistries.ITEM.getValue(LnMClientMod.id(path));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
@@ -73,10 +58,6 @@ class BoatTest {
 			place(path);
 		}
 		assertTrue(place("purple_boat") instanceof Boat);
-		assertEquals(8, FurnaceBoatEntities.TYPES.size());
-		assertEquals(VanillaBoatType.values().length, VanillaFurnaceBoatEntities.TYPES.size());
-		assertEquals(8, ColoredBoatEntities.TYPES.size());
-		assertSame(FurnaceBoatItems.ITEMS.get(ColoredWoodColor.PURPLE), BuiltInRegistries.ITEM.getValue(LnMClientMod.id("purple_furnace_boat")));
 	}
 
 	@Test

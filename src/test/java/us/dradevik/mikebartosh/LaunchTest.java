@@ -8,8 +8,7 @@ import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.properties.WoodType;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /** Starts the mod as the launcher does (main, recipes, client) and checks what it registered. */
 class LaunchTest {

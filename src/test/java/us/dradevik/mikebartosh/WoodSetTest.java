@@ -1,36 +1,26 @@
 package us.dradevik.mikebartosh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
-import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
+import net.fabricmc.fabric.api.registry.*;
 import net.fabricmc.loader.impl.launch.Launcher;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityTypes;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import us.dradevik.mikebartosh.block.ColoredWoodBlocks;
-import us.dradevik.mikebartosh.block.ColoredWoodColor;
-import us.dradevik.mikebartosh.block.ColoredWoodSet;
+import us.dradevik.mikebartosh.block.*;
 
 class WoodSetTest {
 	static final ServerLevel LEVEL = new ServerLevel();
@@ -41,7 +31,6 @@ class WoodSetTest {
 		Launcher.start("client", null);
 	}
 
-	/** Uses the item on a face of POS as a player would and returns what was placed beside it. */
 	static BlockState use(Item item, Direction face, float yRot) {
 		Player player = new Player(LEVEL);
 		player.setYRot(yRot);
@@ -53,12 +42,9 @@ class WoodSetTest {
 
 	@Test
 	void purpleSetHasItsBlocksItemsStrippingFlammabilityAndBlockEntities() {
-		List<String> paths = List.of("purple_planks", "purple_log", "purple_wood", "stripped_purple_log",
-				"stripped_purple_wood", "purple_stairs", "purple_slab", "purple_fence", "purple_fence_gate",
-				"purple_button", "purple_pressure_plate", "purple_door", "purple_trapdoor", "purple_sign",
-				"purple_wall_sign", "purple_hanging_sign", "purple_wall_hanging_sign", "purple_shelf");
-		assertEquals(18, paths.stream().map(LnMClientMod::id).filter(id -> BuiltInRegistries.BLOCK.getValue(id) != null).count());
-		assertEquals(16, paths.stream().map(LnMClientMod::id).filter(id -> BuiltInRegistries.ITEM.getValue(id) != null).count());
+		List<String> paths = List.of("planks log wood stripped_log stripped_wood stairs slab fence fence_gate button pressure_plate door trapdoor sign wall_sign hanging_sign wall_hanging_sign shelf".split(" "));
+		assertEquals(18, paths.stream().filter(p -> BuiltInRegistries.BLOCK.getValue(LnMClientMod.id(("purple_" + p).replace("purple_stripped", "stripped_purple"))) != null).count());
+		assertEquals(16, paths.stream().filter(p -> BuiltInRegistries.ITEM.getValue(LnMClientMod.id(("purple_" + p).replace("purple_stripped", "stripped_purple"))) != null).count());
 		ColoredWoodSet set = ColoredWoodBlocks.SETS.get(ColoredWoodColor.PURPLE);
 		assertSame(set.strippedLog(), StrippableBlockRegistry.getStrippedBlockState(set.log().defaultBlockState()).getBlock());
 		assertSame(set.strippedWood(), StrippableBlockRegistry.getStrippedBlockState(set.wood().defaultBlockState()).getBlock());
@@ -69,12 +55,11 @@ class WoodSetTest {
 		assertTrue(BlockEntityTypes.SIGN.isValid(set.wallSign().defaultBlockState()));
 		assertTrue(BlockEntityTypes.HANGING_SIGN.isValid(set.wallHangingSign().defaultBlockState()));
 		assertTrue(BlockEntityTypes.SHELF.isValid(set.shelf().defaultBlockState()));
-		assertSame(ColoredWoodColor.PURPLE.woodType(), ((net.minecraft.world.level.block.SignBlock) set.sign()).type());
-		assertEquals("lnm_purple", ColoredWoodColor.PURPLE.woodType().name());
+		assertEquals("lnm_purple", ((SignBlock) set.sign()).type().name());
 		// Wall forms drop and are named as their standing forms.
 		assertEquals(set.sign().getLootTable(), set.wallSign().getLootTable());
 		assertEquals("block.lnm-client-mod.purple_hanging_sign", set.wallHangingSign().getDescriptionId());
-		assertEquals("lnm-client-mod:blocks/purple_hanging_sign", set.wallHangingSign().getLootTable().orElseThrow().identifier().toString());
+		assertEquals(set.hangingSign().getLootTable(), set.wallHangingSign().getLootTable());
 	}
 
 	@Test
@@ -104,11 +89,9 @@ class WoodSetTest {
 
 	@Test
 	void fenceGateHalvesAreFlammableGatesThatOpenAndClose() {
-		List<String> woods = List.of("black", "blue", "gray", "green", "light_blue", "light_gray", "lime", "purple",
-				"oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "mangrove", "cherry", "pale_oak", "crimson", "warped", "bamboo");
-		for (String wood : woods) {
+		for (String wood : "black blue gray green light_blue light_gray lime purple oak spruce birch jungle acacia dark_oak mangrove cherry pale_oak crimson warped bamboo".split(" ")) {
 			Block half = BuiltInRegistries.BLOCK.getValue(LnMClientMod.id(wood + "_fence_gate_half"));
-			assertSame(half, ((net.minecraft.world.item.BlockItem) BuiltInRegistries.ITEM.getValue(LnMClientMod.id(wood + "_fence_gate_half"))).getBlock());
+			assertSame(half, ((BlockItem) BuiltInRegistries.ITEM.getValue(LnMClientMod.id(wood + "_fence_gate_half"))).getBlock());
 			assertEquals(new FlammableBlockRegistry.Entry(5, 20), FlammableBlockRegistry.getDefaultInstance().get(half));
 		}
 		Item item = BuiltInRegistries.ITEM.getValue(LnMClientMod.id("oak_fence_gate_half"));

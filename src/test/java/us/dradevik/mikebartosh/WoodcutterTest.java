@@ -1,40 +1,29 @@
 package us.dradevik.mikebartosh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeBookCategories;
-import net.minecraft.world.item.crafting.display.SlotDisplay;
-import net.minecraft.world.item.crafting.display.StonecutterRecipeDisplay;
+import net.minecraft.world.item.crafting.display.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StonecutterBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import us.dradevik.mikebartosh.block.ColoredWoodBlocks;
-import us.dradevik.mikebartosh.block.ColoredWoodColor;
-import us.dradevik.mikebartosh.recipe.WoodcutterMenu;
-import us.dradevik.mikebartosh.recipe.WoodcuttingRecipe;
+import us.dradevik.mikebartosh.block.*;
+import us.dradevik.mikebartosh.recipe.*;
 
 class WoodcutterTest {
 	static final BlockPos POS = new BlockPos(3, 64, 3);
@@ -47,10 +36,9 @@ class WoodcutterTest {
 	}
 
 	static Item item(String path) {
-		return BuiltInRegistries.ITEM.getValue(path.contains(":") ? net.minecraft.resources.Identifier.parse(path) : LnMClientMod.id(path));
+		return BuiltInRegistries.ITEM.getValue(LnMClientMod.id(path));
 	}
 
-	/** The placed woodcutter's menu, opened by using the block, with the given stack in its input. */
 	WoodcutterMenu open(ItemStack input) {
 		player.setYRot(90);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LnMClientMod.WOODCUTTER_ITEM));

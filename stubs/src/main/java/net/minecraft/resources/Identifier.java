@@ -8,7 +8,6 @@ public record Identifier(String getNamespace, String getPath) {
 		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
 	public Identifier withPrefix(String prefix) { return new Identifier(getNamespace, prefix + getPath); }
-	public Identifier withSuffix(String suffix) { return new Identifier(getNamespace, getPath + suffix); }
 	public String toLanguageKey(String type) { return type + "." + getNamespace + "." + getPath.replace('/', '.'); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -12,14 +12,10 @@ public class EntityType<T extends Entity> {
 	private EntityFactory<T> factory;
 	private ResourceKey<EntityType<?>> key;
 	private boolean hasLootTable;
-	private float width, height, eyeHeight;
 	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
 		this.factory = builder.factory;
 		this.key = key;
 		this.hasLootTable = builder.hasLootTable;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.eyeHeight = builder.eyeHeight;
 	}
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(name));
@@ -31,9 +27,6 @@ public class EntityType<T extends Entity> {
 		return hasLootTable ? Optional.of(ResourceKey.create(Registries.LOOT_TABLE, key.identifier().withPrefix("entities/")))
 				: Optional.empty();
 	}
-	public float getWidth() { return width; }
-	public float getHeight() { return height; }
-	public float getEyeHeight() { return eyeHeight; }
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -41,19 +34,10 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private EntityFactory<T> factory;
 		private boolean hasLootTable = true;
-		private float width = 0.6f, height = 1.8f, eyeHeight = 1.62f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			this.eyeHeight = height * 0.85f;
-			return this;
-		}
-		public Builder<T> eyeHeight(float eyeHeight) {
-			this.eyeHeight = eyeHeight;
-			return this;
-		}
+		public Builder<T> sized(float width, float height) { return this; }
+		public Builder<T> eyeHeight(float eyeHeight) { return this; }
 		public Builder<T> noLootTable() {
 			hasLootTable = false;
 			return this;

@@ -15,7 +15,6 @@ public class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public void consume(int amount, LivingEntity entity) { shrink(amount); }

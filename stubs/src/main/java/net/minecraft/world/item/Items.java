@@ -19,32 +19,32 @@ public class Items {
 			}
 		}
 	}
-	public static Item OAK_PLANKS = Blocks.OAK_PLANKS.asItem();
-	public static Item SPRUCE_PLANKS = Blocks.SPRUCE_PLANKS.asItem();
-	public static Item BIRCH_PLANKS = Blocks.BIRCH_PLANKS.asItem();
-	public static Item JUNGLE_PLANKS = Blocks.JUNGLE_PLANKS.asItem();
-	public static Item ACACIA_PLANKS = Blocks.ACACIA_PLANKS.asItem();
-	public static Item DARK_OAK_PLANKS = Blocks.DARK_OAK_PLANKS.asItem();
-	public static Item MANGROVE_PLANKS = Blocks.MANGROVE_PLANKS.asItem();
-	public static Item CHERRY_PLANKS = Blocks.CHERRY_PLANKS.asItem();
-	public static Item PALE_OAK_PLANKS = Blocks.PALE_OAK_PLANKS.asItem();
-	public static Item STONECUTTER = Blocks.STONECUTTER.asItem();
-	public static Item GLASS = Blocks.GLASS.asItem();
-	public static Item CHEST = Blocks.CHEST.asItem();
-	public static Item FURNACE = Blocks.FURNACE.asItem();
-	public static Item IRON_INGOT = register("iron_ingot", Item::new);
-	public static Item STICK = register("stick", Item::new);
-	public static Item COAL = register("coal", Item::new);
-	public static Item IRON_CHAIN = register("iron_chain", Item::new);
-	public static Item OAK_BOAT = boat("oak");
-	public static Item SPRUCE_BOAT = boat("spruce");
-	public static Item BIRCH_BOAT = boat("birch");
-	public static Item JUNGLE_BOAT = boat("jungle");
-	public static Item ACACIA_BOAT = boat("acacia");
-	public static Item DARK_OAK_BOAT = boat("dark_oak");
-	public static Item MANGROVE_BOAT = boat("mangrove");
-	public static Item CHERRY_BOAT = boat("cherry");
-	public static Item PALE_OAK_BOAT = boat("pale_oak");
+	public static Item OAK_PLANKS = Blocks.OAK_PLANKS.asItem(),
+			SPRUCE_PLANKS = Blocks.SPRUCE_PLANKS.asItem(),
+			BIRCH_PLANKS = Blocks.BIRCH_PLANKS.asItem(),
+			JUNGLE_PLANKS = Blocks.JUNGLE_PLANKS.asItem(),
+			ACACIA_PLANKS = Blocks.ACACIA_PLANKS.asItem(),
+			DARK_OAK_PLANKS = Blocks.DARK_OAK_PLANKS.asItem(),
+			MANGROVE_PLANKS = Blocks.MANGROVE_PLANKS.asItem(),
+			CHERRY_PLANKS = Blocks.CHERRY_PLANKS.asItem(),
+			PALE_OAK_PLANKS = Blocks.PALE_OAK_PLANKS.asItem(),
+			STONECUTTER = Blocks.STONECUTTER.asItem(),
+			GLASS = Blocks.GLASS.asItem(),
+			CHEST = Blocks.CHEST.asItem(),
+			FURNACE = Blocks.FURNACE.asItem(),
+			IRON_INGOT = register("iron_ingot", Item::new),
+			STICK = register("stick", Item::new),
+			COAL = register("coal", Item::new),
+			IRON_CHAIN = register("iron_chain", Item::new),
+			OAK_BOAT = boat("oak"),
+			SPRUCE_BOAT = boat("spruce"),
+			BIRCH_BOAT = boat("birch"),
+			JUNGLE_BOAT = boat("jungle"),
+			ACACIA_BOAT = boat("acacia"),
+			DARK_OAK_BOAT = boat("dark_oak"),
+			MANGROVE_BOAT = boat("mangrove"),
+			CHERRY_BOAT = boat("cherry"),
+			PALE_OAK_BOAT = boat("pale_oak");
 	public static Dyes DYE = new Dyes(new EnumMap<>(DyeColor.class));
 	static {
 		for (DyeColor color : DyeColor.values()) { DYE.byColor.put(color, register(color.getName() + "_dye", Item::new)); }

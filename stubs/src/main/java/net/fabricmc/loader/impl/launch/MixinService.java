@@ -12,27 +12,27 @@ import org.spongepowered.asm.service.*;
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	static ClassLoader LOADER = ClassLoader.getSystemClassLoader();
 	static IMixinTransformerFactory factory;
-	@Override public String getName() { return "Stand-in"; }
-	@Override public boolean isValid() { return true; }
-	@Override public IClassProvider getClassProvider() { return this; }
-	@Override public IClassBytecodeProvider getBytecodeProvider() { return this; }
-	@Override public ITransformerProvider getTransformerProvider() { return null; }
-	@Override public IClassTracker getClassTracker() { return null; }
-	@Override public IMixinAuditTrail getAuditTrail() { return null; }
-	@Override public Collection<String> getPlatformAgents() { return List.of(); }
-	@Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-	@Override public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
-	@Override protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+	public String getName() { return "Stand-in"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory f) factory = f;
 		super.offer(internal);
 	}
-	@Override public URL[] getClassPath() { return new URL[0]; }
-	@Override public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, LOADER); }
-	@Override public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
-	@Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
-	@Override public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	@Override public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
+	public URL[] getClassPath() { return new URL[0]; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, LOADER); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {
 		try (InputStream in = LOADER.getResourceAsStream(name.replace('.', '/') + ".class")) {
 			if (in == null) throw new ClassNotFoundException(name);
@@ -44,10 +44,10 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public static class Properties implements IGlobalPropertyService {
 		private record Key(String name) implements IPropertyKey {}
 		private Map<IPropertyKey, Object> map = new HashMap<>();
-		@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-		@SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) map.get(key); }
-		@Override public void setProperty(IPropertyKey key, Object value) { map.put(key, value); }
-		@SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T dflt) { return (T) map.getOrDefault(key, dflt); }
-		@Override public String getPropertyString(IPropertyKey key, String dflt) { return String.valueOf(map.getOrDefault(key, dflt)); }
+		public IPropertyKey resolveKey(String name) { return new Key(name); }
+		@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) map.get(key); }
+		public void setProperty(IPropertyKey key, Object value) { map.put(key, value); }
+		@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T dflt) { return (T) map.getOrDefault(key, dflt); }
+		public String getPropertyString(IPropertyKey key, String dflt) { return String.valueOf(map.getOrDefault(key, dflt)); }
 	}
 }

@@ -8,7 +8,6 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	public int width, height;
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.width = width;

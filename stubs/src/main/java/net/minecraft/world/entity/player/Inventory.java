@@ -10,7 +10,6 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 	public int getSelectedSlot() { return selected; }
-	public void setSelectedSlot(int slot) { selected = slot; }
 	public ItemStack getSelectedItem() { return getItem(selected); }
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
