@@ -2,22 +2,22 @@ package us.dradevik.mikebartosh;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.loader.impl.launch.Launcher;
+import net.fabricmc.loader.impl.launch.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.vehicle.boat.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.storage.TagValueOutput;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
-import us.dradevik.mikebartosh.block.ColoredWoodColor;
+import us.dradevik.mikebartosh.block.*;
 import us.dradevik.mikebartosh.entity.*;
 
 class BoatTest {

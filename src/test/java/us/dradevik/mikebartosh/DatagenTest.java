@@ -2,11 +2,11 @@ package us.dradevik.mikebartosh;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 
 import com.google.gson.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /** Reads what the build's run of the fabric-datagen entry point wrote into the class path. */
 class DatagenTest {

@@ -2,12 +2,12 @@ package us.dradevik.mikebartosh;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.loader.impl.launch.Launcher;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.fabricmc.loader.impl.launch.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.state.properties.*;
 import org.junit.jupiter.api.*;
 
 /** Starts the mod as the launcher does (main, recipes, client) and checks what it registered. */

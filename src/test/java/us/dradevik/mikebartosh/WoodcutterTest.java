@@ -2,24 +2,24 @@ package us.dradevik.mikebartosh;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.loader.impl.launch.Launcher;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.fabricmc.loader.impl.launch.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.BlockParticleOption;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.crafting.RecipeBookCategories;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.item.crafting.display.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import org.junit.jupiter.api.*;
 
 import us.dradevik.mikebartosh.block.*;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 import java.util.*;
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 public class KeyMapping {
 	private static Map<String, KeyMapping> ALL = new HashMap<>();
 	private int clickCount;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
-import java.util.Locale;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 public class BlockFamilies {
 	public static BlockFamily OAK_PLANKS = wood("oak"), SPRUCE_PLANKS = wood("spruce"), BIRCH_PLANKS = wood("birch"),

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockFamily {
 	private Map<Variant, Block> variants = new EnumMap<>(Variant.class);
 	private Block baseBlock;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 public interface DataProvider {
 	void run(HolderLookup.Provider registries);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import java.util.ArrayDeque;
+import java.util.*;
 public class RegistryFriendlyByteBuf {
 	private ArrayDeque<Object> values = new ArrayDeque<>();
 	public boolean isReadable() { return !values.isEmpty(); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class BlockTags {
 	public static TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe"), PLANKS = create("planks"),
 			STANDING_SIGNS = create("standing_signs"), WALL_SIGNS = create("wall_signs"), CEILING_HANGING_SIGNS = create("ceiling_hanging_signs"),

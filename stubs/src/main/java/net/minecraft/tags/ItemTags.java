@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ItemTags {
 	public static TagKey<Item> LOGS_THAT_BURN = create("logs_that_burn"), PLANKS = create("planks"),
 			WOODEN_STAIRS = create("wooden_stairs"), WOODEN_SLABS = create("wooden_slabs"), WOODEN_FENCES = create("wooden_fences"),

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
 	double nextDouble();

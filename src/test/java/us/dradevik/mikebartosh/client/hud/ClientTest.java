@@ -2,28 +2,28 @@ package us.dradevik.mikebartosh.client.hud;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.loader.impl.launch.Launcher;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.fabricmc.loader.impl.launch.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
-import us.dradevik.mikebartosh.LnMClientMod;
-import us.dradevik.mikebartosh.block.ColoredWoodColor;
-import us.dradevik.mikebartosh.client.gui.WoodcutterScreen;
+import us.dradevik.mikebartosh.*;
+import us.dradevik.mikebartosh.block.*;
+import us.dradevik.mikebartosh.client.gui.*;
 import us.dradevik.mikebartosh.entity.*;
-import us.dradevik.mikebartosh.item.ColoredWoodItems;
-import us.dradevik.mikebartosh.recipe.WoodcutterMenu;
+import us.dradevik.mikebartosh.item.*;
+import us.dradevik.mikebartosh.recipe.*;
 
 /** The client side as LnMClientModClient sets it up: woodcutter screen, boat renderers and fuel gauge. */
 class ClientTest {

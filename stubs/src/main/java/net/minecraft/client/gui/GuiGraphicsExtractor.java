@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.util.*;
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.ItemStack;
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public record GuiGraphicsExtractor(int guiWidth, int guiHeight, List<Drawn> drawn) {
 	public GuiGraphicsExtractor(int guiWidth, int guiHeight) { this(guiWidth, guiHeight, new ArrayList<>()); }
 	public void blitSprite(RenderPipeline pipeline, Identifier sprite, int x, int y, int width, int height) { drawn.add(new Drawn(sprite, x, y)); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 import java.util.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	private List<RecipeHolder<?>> recipes = new ArrayList<>();
 	private boolean received;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.component;
-import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.item.component.*;
 public class DataComponents {
 	public static DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BuiltInRegistries {
 	public static Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static Registry<Item> ITEM = new Registry<>(Registries.ITEM);

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.loot.*;
 public class Registries {
 	public static ResourceKey<Registry<Block>> BLOCK = key("block");
 	public static ResourceKey<Registry<Item>> ITEM = key("item");

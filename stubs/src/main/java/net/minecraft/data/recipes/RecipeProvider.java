@@ -1,14 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 import static net.minecraft.data.recipes.RecipeCategory.*;
-import net.minecraft.advancements.Criterion;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.BlockFamily;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.advancements.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public abstract class RecipeProvider {
 	protected RecipeOutput output;
 	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.output = output; }

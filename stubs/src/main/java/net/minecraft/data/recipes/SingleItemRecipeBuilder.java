@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
-import com.google.gson.JsonObject;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.ItemStackTemplate;
+import com.google.gson.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public class SingleItemRecipeBuilder extends RecipeBuilder {
 	private SingleItemRecipe.Factory<?> factory;
 	private Ingredient input;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 	public RecipeManager recipeAccess() { return RecipeManager.SERVER; }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import java.util.Optional;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.loot.*;
 public class EntityType<T extends Entity> {
 	public static EntityType<Player> PLAYER = register("player", Builder.of((type, level) -> new Player(level), MobCategory.MISC));
 	private EntityFactory<T> factory;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.flag;
-import java.util.Set;
+import java.util.*;
 public record FeatureFlagSet(Set<String> flags) {}

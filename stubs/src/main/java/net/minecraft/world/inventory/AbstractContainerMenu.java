@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	private MenuType<?> menuType;

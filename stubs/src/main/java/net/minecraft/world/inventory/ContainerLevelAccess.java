@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public interface ContainerLevelAccess {
 	ContainerLevelAccess NULL = create(null, null);
 	static ContainerLevelAccess create(Level level, BlockPos pos) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	public Container container;
 	private int slot;

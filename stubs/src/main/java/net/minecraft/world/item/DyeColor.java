@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.util.Locale;
-import net.minecraft.world.level.material.MapColor;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 public enum DyeColor {
 	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 	private MapColor mapColor = new MapColor(ordinal() + 15);

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.component.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private Properties properties;

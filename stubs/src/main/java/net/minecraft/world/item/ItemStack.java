@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private Item item;

@@ -1,7 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 public class Event<T> {
 	private List<T> listeners = new ArrayList<>();
 	private T invoker;

@@ -1,7 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.registry;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class FlammableBlockRegistry {
 	private static FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
 	private Map<Block, Entry> entries = new HashMap<>();

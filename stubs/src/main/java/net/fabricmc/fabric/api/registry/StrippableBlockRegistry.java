@@ -1,8 +1,8 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.registry;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class StrippableBlockRegistry {
 	private static Map<Block, Block> STRIPPED = new HashMap<>();
 	public static void register(Block input, Block stripped) { STRIPPED.put(input, stripped); }

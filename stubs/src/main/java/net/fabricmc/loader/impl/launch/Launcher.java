@@ -1,15 +1,15 @@
 // Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl.launch;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 import com.google.gson.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.crafting.*;
 public class Launcher {
 	private static boolean started;
 	public static synchronized void start(String mode, Path datagenOutput) {

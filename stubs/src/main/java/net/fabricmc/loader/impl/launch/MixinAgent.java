@@ -2,16 +2,16 @@
 package net.fabricmc.loader.impl.launch;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.security.ProtectionDomain;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.security.*;
 import java.util.*;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import com.google.gson.*;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.mixin.transformer.*;
 public class MixinAgent {
 	private static Pattern SKIP = Pattern.compile("(java|javax|jdk|sun|com/sun|org/spongepowered|org/objectweb|com/google|org/slf4j|org/junit|org/opentest4j|org/apiguardian|org/jspecify|org/apache|net/fabricmc/loader)/");
 	public static void premain(String args, Instrumentation inst) throws Exception {

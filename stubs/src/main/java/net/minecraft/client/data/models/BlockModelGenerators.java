@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.data.models;
-import java.util.function.BiConsumer;
+import java.util.function.*;
 import com.google.gson.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.BlockFamily;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public record BlockModelGenerators(BiConsumer<Identifier, JsonElement> blockStateOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
 	private void create(Block block, String parent, Block textured) {
 		Identifier id = BuiltInRegistries.BLOCK.getKey(block), model = id.withPrefix("block/");

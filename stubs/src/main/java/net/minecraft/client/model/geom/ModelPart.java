@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.builders.*;
 public record ModelPart(PartDefinition definition) {}

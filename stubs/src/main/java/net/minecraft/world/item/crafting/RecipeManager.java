@@ -3,12 +3,12 @@ package net.minecraft.world.item.crafting;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import com.google.gson.*;
 import net.fabricmc.fabric.api.recipe.v1.sync.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class RecipeManager implements RecipeAccess {
 	public static RecipeManager SERVER = new RecipeManager();
 	private Map<ResourceKey<Recipe<?>>, RecipeHolder<?>> recipes = new LinkedHashMap<>();

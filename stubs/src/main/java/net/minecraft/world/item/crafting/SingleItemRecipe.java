@@ -2,13 +2,13 @@
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import com.google.gson.*;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.Identifier;
+import com.mojang.serialization.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
 	private Ingredient input;
 	private ItemStackTemplate result;

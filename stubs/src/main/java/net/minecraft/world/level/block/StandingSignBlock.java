@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StandingSignBlock extends SignBlock {
 	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, false, properties); }
 }

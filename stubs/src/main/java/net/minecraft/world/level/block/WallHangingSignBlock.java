@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class WallHangingSignBlock extends SignBlock {
 	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, true, properties); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 public class Shapes {
 	public static VoxelShape block() { return box(0, 0, 0, 1, 1, 1); }
 	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ))); }

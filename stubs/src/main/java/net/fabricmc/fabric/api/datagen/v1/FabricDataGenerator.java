@@ -1,12 +1,12 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 import java.io.*;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import com.google.gson.JsonParser;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
+import java.util.concurrent.*;
+import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
 public class FabricDataGenerator {
 	private List<DataProvider> providers = new ArrayList<>();
 	private HolderLookup.Provider registries = new HolderLookup.Provider() {};

@@ -3,8 +3,8 @@ package net.fabricmc.fabric.api.datagen.v1;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.GsonBuilder;
-import net.minecraft.resources.Identifier;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 public record FabricPackOutput(Path getOutputFolder, String getModId, Set<Path> written) {
 	public FabricPackOutput(Path outputFolder, String modId) { this(outputFolder, modId, new HashSet<>()); }
 	public void write(String pack, String kind, Identifier id, Object json) {

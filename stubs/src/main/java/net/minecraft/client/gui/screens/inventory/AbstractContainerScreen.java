@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.vehicle.boat;
-import java.util.function.Supplier;
-import net.minecraft.network.syncher.SynchedEntityData;
+import java.util.function.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 public abstract class AbstractBoat extends Entity {
 	private Supplier<Item> dropItem;
 	private boolean inputLeft, inputRight, inputUp, inputDown;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting.display;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
 public interface SlotDisplay {
 	record ItemSlotDisplay(Item item) implements SlotDisplay {}

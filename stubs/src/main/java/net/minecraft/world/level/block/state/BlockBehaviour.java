@@ -1,19 +1,19 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-import java.util.Optional;
-import java.util.function.Function;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import java.util.function.*;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	protected Properties properties;

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean is(Block block) { return getBlock == block; }

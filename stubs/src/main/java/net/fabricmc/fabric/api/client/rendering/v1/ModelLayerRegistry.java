@@ -1,8 +1,8 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 public class ModelLayerRegistry {
 	private static Map<ModelLayerLocation, TexturedLayerDefinitionProvider> PROVIDERS = new HashMap<>();
 	public static void registerModelLayer(ModelLayerLocation layer, TexturedLayerDefinitionProvider provider) { if (PROVIDERS.putIfAbsent(layer, provider) != null) throw new IllegalArgumentException("Duplicate layer " + layer); }

@@ -1,11 +1,11 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-import java.util.concurrent.CompletableFuture;
-import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
+import java.util.concurrent.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.minecraft.data.recipes.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 public abstract class FabricRecipeProvider implements DataProvider {
 	private FabricPackOutput output;
 	public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }

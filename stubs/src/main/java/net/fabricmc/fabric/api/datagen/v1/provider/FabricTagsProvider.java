@@ -1,14 +1,14 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import java.util.concurrent.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public abstract class FabricTagsProvider<T> implements DataProvider {
 	Map<TagKey<T>, Set<String>> tags = new LinkedHashMap<>();
 	private FabricPackOutput output;

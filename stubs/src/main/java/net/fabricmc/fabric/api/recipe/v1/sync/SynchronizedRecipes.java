@@ -1,9 +1,9 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.recipe.v1.sync;
-import java.util.Collection;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public interface SynchronizedRecipes {
 	Collection<RecipeHolder<?>> recipes();
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 public record WoodType(String name, BlockSetType setType) {
 	private static Map<String, WoodType> TYPES = new LinkedHashMap<>();
 	public static WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));

@@ -1,9 +1,9 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
-import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.client.data.models.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
 public abstract class FabricModelProvider implements DataProvider {
 	private FabricPackOutput output;
 	public FabricModelProvider(FabricPackOutput output) { this.output = output; }
