@@ -113,6 +113,16 @@ class WoodcutterTest {
 	}
 
 	@Test
+	void sawdustBurstFallsBackToDarkOakAndNeedsAFacingBlockOnTheServer() {
+		open(ItemStack.EMPTY);
+		WoodcutterBlock.spawnSawdustBurst(level, POS, new ItemStack(Items.STICK));
+		assertSame(Blocks.DARK_OAK_PLANKS, ((BlockParticleOption) level.particles.getLast().options()).getState().getBlock());
+		WoodcutterBlock.spawnSawdustBurst(level, POS.above(), new ItemStack(Items.OAK_PLANKS));
+		WoodcutterBlock.spawnSawdustBurst(new ClientLevel(), POS, new ItemStack(Items.OAK_PLANKS));
+		assertEquals(1, level.particles.size());
+	}
+
+	@Test
 	void woodcuttingRecipesReachTheClientAndShowTheWoodcutter() {
 		assertSame(WoodcuttingRecipe.SERIALIZER, BuiltInRegistries.RECIPE_SERIALIZER.getValue(LnMClientMod.id("woodcutting")));
 		assertSame(WoodcuttingRecipe.TYPE, BuiltInRegistries.RECIPE_TYPE.getValue(LnMClientMod.id("woodcutting")));

@@ -87,7 +87,7 @@ class ClientTest {
 	}
 
 	@Test
-	void fuelGaugeShowsFullAndHalfIconsWhileRidingAndTheKeyHidesItForNextStart() {
+	void fuelGaugeShowsFullAndHalfIconsWhileRidingAndTheKeyHidesItForNextStart() throws Exception {
 		if (FuelGaugeConfig.loadHidden()) pressToggle();
 		assertEquals(List.of(), gauge());
 		FurnaceBoatEntity boat = boat(2, 700);
@@ -102,5 +102,8 @@ class ClientTest {
 		assertFalse(FuelGaugeConfig.loadHidden());
 		assertEquals(3, gauge().size());
 		MC.player.stopRiding();
+		// A malformed file means shown.
+		java.nio.file.Files.writeString(net.fabricmc.loader.api.FabricLoader.getInstance().getConfigDir().resolve("lnm-client-mod.json"), "{hidden");
+		assertFalse(FuelGaugeConfig.loadHidden());
 	}
 }
