@@ -37,7 +37,7 @@ class DatagenTest {
 		assertTrue(json("data/minecraft/tags/block/fence_gates.json").toString().contains("\"lnm-client-mod:bamboo_fence_gate_half\""));
 		assertTrue(json("data/lnm-client-mod/loot_table/blocks/purple_door.json").toString().contains("{\"half\":\"lower\"}"));
 		assertTrue(json("data/lnm-client-mod/loot_table/blocks/purple_slab.json").toString().contains("{\"type\":\"double\"}"));
-		assertEquals(null, DatagenTest.class.getResource("/data/lnm-client-mod/loot_table/blocks/purple_wall_sign.json"));
+		assertNull(DatagenTest.class.getResource("/data/lnm-client-mod/loot_table/blocks/purple_wall_sign.json"));
 		assertTrue(json("assets/lnm-client-mod/blockstates/purple_stairs.json").toString().contains("lnm-client-mod:block/purple_stairs"));
 	}
 }
