@@ -209,7 +209,10 @@ public class LnMClientMod implements ModInitializer {
 			fire.add(ColoredFenceGateHalfBlocks.BLOCKS.get(color), 5, 20);
 		}
 		for (VanillaWoodType type : VanillaWoodType.values()) {
-			fire.add(VanillaFenceGateHalfBlocks.BLOCKS.get(type), 5, 20);
+			// Like vanilla nether wood, the crimson and warped halves don't burn.
+			if (type != VanillaWoodType.CRIMSON && type != VanillaWoodType.WARPED) {
+				fire.add(VanillaFenceGateHalfBlocks.BLOCKS.get(type), 5, 20);
+			}
 		}
 	}
 

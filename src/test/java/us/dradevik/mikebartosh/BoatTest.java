@@ -68,6 +68,9 @@ class BoatTest {
 		assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
 		assertEquals(FurnaceBoatEntity.MAX_FUEL_TICKS, fueled(8).getFuelTicks());
 		assertNull(player.getVehicle());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.LAVA_BUCKET));
+		boat.interact(player, InteractionHand.MAIN_HAND, boat.position());
+		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 	}
 
 	@Test

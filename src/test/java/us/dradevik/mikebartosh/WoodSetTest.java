@@ -92,7 +92,7 @@ class WoodSetTest {
 		for (String wood : "black blue gray green light_blue light_gray lime purple oak spruce birch jungle acacia dark_oak mangrove cherry pale_oak crimson warped bamboo".split(" ")) {
 			Block half = BuiltInRegistries.BLOCK.getValue(LnMClientMod.id(wood + "_fence_gate_half"));
 			assertSame(half, ((BlockItem) BuiltInRegistries.ITEM.getValue(LnMClientMod.id(wood + "_fence_gate_half"))).getBlock());
-			assertEquals(new FlammableBlockRegistry.Entry(5, 20), FlammableBlockRegistry.getDefaultInstance().get(half));
+			assertEquals(wood.matches("crimson|warped") ? null : new FlammableBlockRegistry.Entry(5, 20), FlammableBlockRegistry.getDefaultInstance().get(half));
 		}
 		Item item = BuiltInRegistries.ITEM.getValue(LnMClientMod.id("oak_fence_gate_half"));
 		BlockState placed = use(item, Direction.UP, 90);

@@ -24,13 +24,14 @@ final class FenceGateHalfBlocks {
 	/** The id is path plus "_fence_gate_half"; the block opens and closes like a gate. */
 	static Block register(String path, WoodType woodType, MapColor mapColor) {
 		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, LnMClientMod.id(path + "_fence_gate_half"));
+		BlockBehaviour.Properties properties = BlockBehaviour.Properties.of()
+				.mapColor(mapColor)
+				.forceSolidOn()
+				.instrument(NoteBlockInstrument.BASS)
+				.strength(2.0f, 3.0f)
+				.sound(SoundType.WOOD);
+		// As with vanilla nether wood, lava doesn't light the crimson and warped halves.
 		return Blocks.register(key, p -> new FenceGateBlock(woodType, p),
-				BlockBehaviour.Properties.of()
-						.mapColor(mapColor)
-						.forceSolidOn()
-						.instrument(NoteBlockInstrument.BASS)
-						.strength(2.0f, 3.0f)
-						.sound(SoundType.WOOD)
-						.ignitedByLava());
+				woodType == WoodType.CRIMSON || woodType == WoodType.WARPED ? properties : properties.ignitedByLava());
 	}
 }

@@ -116,7 +116,12 @@ public class FurnaceBoatEntity extends Boat {
                 entityData.set(DATA_ID_FUELED, true);
                 entityData.set(DATA_ID_FUEL, fuel);
             }
+            Item item = itemStack.getItem();
             itemStack.consume(1, player);
+            // A used-up fuel such as a lava bucket leaves its container, as in a furnace.
+            if (itemStack.isEmpty()) {
+                player.setItemInHand(hand, item.getCraftingRemainder());
+            }
             return InteractionResult.SUCCESS;
         }
         // Otherwise fall back to normal boat interaction.

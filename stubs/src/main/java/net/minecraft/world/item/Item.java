@@ -21,11 +21,13 @@ public class Item implements ItemLike {
 	public Map<DataComponentType<?>, Object> components() { return properties.components; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack getDefaultInstance() { return new ItemStack(this); }
+	public ItemStack getCraftingRemainder() { return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder); }
 	public String toString() { return properties.id.identifier().toString(); }
 	public static class Properties {
 		private ResourceKey<Item> id;
 		private boolean blockPrefix;
 		private int maxStackSize = 64;
+		private Item craftRemainder;
 		private Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -37,6 +39,10 @@ public class Item implements ItemLike {
 		}
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties craftRemainder(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
 			return this;
 		}
 		public <T> Properties component(DataComponentType<T> type, T value) {

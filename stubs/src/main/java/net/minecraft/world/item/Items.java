@@ -36,6 +36,8 @@ public class Items {
 			STICK = register("stick", Item::new),
 			COAL = register("coal", Item::new),
 			IRON_CHAIN = register("iron_chain", Item::new),
+			BUCKET = register("bucket", Item::new),
+			LAVA_BUCKET = register("lava_bucket", p -> new Item(p.craftRemainder(BUCKET).stacksTo(1))),
 			OAK_BOAT = boat("oak"),
 			SPRUCE_BOAT = boat("spruce"),
 			BIRCH_BOAT = boat("birch"),
