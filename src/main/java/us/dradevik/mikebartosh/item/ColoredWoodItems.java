@@ -2,16 +2,21 @@ package us.dradevik.mikebartosh.item;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.level.block.Block;
 
 import us.dradevik.mikebartosh.block.ColoredWoodBlocks;
@@ -42,7 +47,6 @@ public final class ColoredWoodItems {
     }
 
     private static ColoredWoodItemSet register(ColoredWoodSet set) {
-        ColoredWoodColor color = set.color();
         Item planks = registerBlock(set.planks());
         Item log = registerBlock(set.log());
         Item wood = registerBlock(set.wood());
@@ -66,9 +70,9 @@ public final class ColoredWoodItems {
                 new Item.Properties().stacksTo(16));
         // The shelf item starts with an empty container component instead of having none.
         Item shelf = registerBlock(set.shelf(), BlockItem::new,
-                new Item.Properties().component(net.minecraft.core.component.DataComponents.CONTAINER,
-                        net.minecraft.world.item.component.ItemContainerContents.EMPTY));
-        return new ColoredWoodItemSet(color, planks, log, wood, strippedLog, strippedWood, stairs, slab,
+                new Item.Properties().component(DataComponents.CONTAINER,
+                        ItemContainerContents.EMPTY));
+        return new ColoredWoodItemSet(set.color(), planks, log, wood, strippedLog, strippedWood, stairs, slab,
                 fence, fenceGate, button, pressurePlate, door, trapdoor, sign, hangingSign, shelf);
     }
 
@@ -76,15 +80,15 @@ public final class ColoredWoodItems {
         return registerBlock(block, BlockItem::new);
     }
 
-    private static Item registerBlock(Block block, java.util.function.BiFunction<Block, Item.Properties, Item> itemFactory) {
+    private static Item registerBlock(Block block, BiFunction<Block, Item.Properties, Item> itemFactory) {
         return registerBlock(block, itemFactory, new Item.Properties());
     }
 
-    private static Item registerBlock(Block block, java.util.function.BiFunction<Block, Item.Properties, Item> itemFactory,
+    private static Item registerBlock(Block block, BiFunction<Block, Item.Properties, Item> itemFactory,
             Item.Properties properties) {
         // The item reuses the block's id; orElseThrow throws if the block was not registered
         // before this runs.
-        net.minecraft.resources.Identifier blockId = BuiltInRegistries.BLOCK.getResourceKey(block)
+        Identifier blockId = BuiltInRegistries.BLOCK.getResourceKey(block)
                 .orElseThrow()
                 .identifier();
         var id = ResourceKey.create(Registries.ITEM, blockId);
@@ -94,7 +98,7 @@ public final class ColoredWoodItems {
                 properties.useBlockDescriptionPrefix().requiredFeatures(block.requiredFeatures()));
     }
 
-    private static Item registerItem(ResourceKey<Item> id, java.util.function.Function<Item.Properties, Item> itemFactory,
+    private static Item registerItem(ResourceKey<Item> id, Function<Item.Properties, Item> itemFactory,
             Item.Properties properties) {
         // The id is set on the properties before the factory builds the item, so the item is
         // constructed with its final id.
