@@ -23,8 +23,8 @@ final class FenceGateHalfItems {
         // fails.
         Identifier blockId = BuiltInRegistries.BLOCK.getResourceKey(block).orElseThrow().identifier();
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, blockId);
-        Item item = new BlockItem(block, new Item.Properties().setId(key).useBlockDescriptionPrefix());
-        ((BlockItem) item).registerBlocks(Item.BY_BLOCK, item);
+        BlockItem item = new BlockItem(block, new Item.Properties().setId(key).useBlockDescriptionPrefix());
+        item.registerBlocks(Item.BY_BLOCK, item);
         return Registry.register(BuiltInRegistries.ITEM, key, item);
     }
 }

@@ -64,7 +64,7 @@ public class WoodcutterMenu extends AbstractContainerMenu {
 
     static {
         MENU_TYPE = Registry.register(BuiltInRegistries.MENU, LnMClientMod.id("woodcutter"),
-                new MenuType<WoodcutterMenu>(WoodcutterMenu::new, FeatureFlags.DEFAULT_FLAGS));
+                new MenuType<>(WoodcutterMenu::new, FeatureFlags.DEFAULT_FLAGS));
     }
 
     // The client's form: the server checks the block, so there is no level access here.

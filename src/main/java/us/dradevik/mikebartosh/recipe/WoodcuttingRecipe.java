@@ -31,7 +31,7 @@ public class WoodcuttingRecipe extends SingleItemRecipe {
     public static final RecipeSerializer<WoodcuttingRecipe> SERIALIZER;
     public static final RecipeType<WoodcuttingRecipe> TYPE;
 
-    public WoodcuttingRecipe(final Recipe.CommonInfo commonInfo, final Ingredient ingredient, final ItemStackTemplate result) {
+    public WoodcuttingRecipe(Recipe.CommonInfo commonInfo, Ingredient ingredient, ItemStackTemplate result) {
         super(commonInfo, ingredient, result);
     }
 
@@ -45,7 +45,7 @@ public class WoodcuttingRecipe extends SingleItemRecipe {
     static {
         MAP_CODEC = simpleMapCodec(WoodcuttingRecipe::new);
         STREAM_CODEC = simpleStreamCodec(WoodcuttingRecipe::new);
-        SERIALIZER = new RecipeSerializer<WoodcuttingRecipe>(MAP_CODEC, STREAM_CODEC);
+        SERIALIZER = new RecipeSerializer<>(MAP_CODEC, STREAM_CODEC);
         TYPE = new RecipeType<WoodcuttingRecipe>() {
             @Override
             public String toString() {
@@ -88,10 +88,10 @@ public class WoodcuttingRecipe extends SingleItemRecipe {
     @Override
     public List<RecipeDisplay> display() {
         // Reuses the stonecutter display, but shows the woodcutter item as the crafting station.
-        return List.of(new StonecutterRecipeDisplay(this.input().display(), this.resultDisplay(), new SlotDisplay.ItemSlotDisplay(LnMClientMod.WOODCUTTER_ITEM)));
+        return List.of(new StonecutterRecipeDisplay(input().display(), resultDisplay(), new SlotDisplay.ItemSlotDisplay(LnMClientMod.WOODCUTTER_ITEM)));
     }
 
     public SlotDisplay resultDisplay() {
-        return new SlotDisplay.ItemStackSlotDisplay(this.result());
+        return new SlotDisplay.ItemStackSlotDisplay(result());
     }
 }
