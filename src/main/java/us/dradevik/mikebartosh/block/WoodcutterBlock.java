@@ -124,9 +124,8 @@ public class WoodcutterBlock extends StonecutterBlock {
 			return;
 		}
 		Vec3 origin = bladeParticlePos(state, pos);
-		BlockParticleOption particle = sawdustParticleFor(cutStack);
 		// 4 particles, spread 0.08, 0.05 and 0.08 around the blade, at speed 0.12.
-		serverLevel.sendParticles(particle,
+		serverLevel.sendParticles(sawdustParticleFor(cutStack),
 				origin.x(), origin.y(), origin.z(),
 				4, 0.08, 0.05, 0.08, 0.12);
 	}

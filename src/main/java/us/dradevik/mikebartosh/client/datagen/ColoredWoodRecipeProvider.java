@@ -83,11 +83,11 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
 
                     // This generates the standard crafting recipes for the family's variants.
                     // Everything after it adds recipes the family does not cover.
-                    this.generateRecipes(family, FeatureFlags.DEFAULT_FLAGS);
+                    generateRecipes(family, FeatureFlags.DEFAULT_FLAGS);
 
                     // The shelf is built from the stripped log, so it is handled here rather than
                     // through the family.
-                    this.shelf(coloredBlocks.shelf(), coloredBlocks.strippedLog());
+                    shelf(coloredBlocks.shelf(), coloredBlocks.strippedLog());
                     addPlanksFromLogRecipe(coloredBlocks);
                     addBoatRecipe(color, coloredBlocks);
                     addChestBoatRecipe(color);
@@ -152,7 +152,7 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
             // Any of the four log forms yields 4 planks. The shared "planks" group lists these
             // alongside the vanilla plank recipes in the recipe book.
             private void addPlanksFromLogRecipe(ColoredWoodSet coloredBlocks) {
-                this.shapeless(RecipeCategory.BUILDING_BLOCKS, coloredBlocks.planks(), 4)
+                shapeless(RecipeCategory.BUILDING_BLOCKS, coloredBlocks.planks(), 4)
                         .requires(Ingredient.of(coloredBlocks.log(), coloredBlocks.strippedLog(), coloredBlocks.wood(), coloredBlocks.strippedWood()))
                         .group("planks")
                         .unlockedBy(getHasName(coloredBlocks.log()), has(coloredBlocks.log()))
@@ -160,7 +160,7 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
             }
 
             private void addBoatRecipe(ColoredWoodColor color, ColoredWoodSet coloredBlocks) {
-                this.shaped(RecipeCategory.TRANSPORTATION, ColoredBoatItems.ITEMS.get(color))
+                shaped(RecipeCategory.TRANSPORTATION, ColoredBoatItems.ITEMS.get(color))
                         .pattern("# #").pattern("###")
                         .define('#', coloredBlocks.planks())
                         .unlockedBy(getHasName(coloredBlocks.planks()), has(coloredBlocks.planks()))
@@ -168,7 +168,7 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
             }
 
             private void addChestBoatRecipe(ColoredWoodColor color) {
-                this.shapeless(RecipeCategory.TRANSPORTATION, ColoredChestBoatItems.ITEMS.get(color))
+                shapeless(RecipeCategory.TRANSPORTATION, ColoredChestBoatItems.ITEMS.get(color))
                         .requires(Items.CHEST)
                         .requires(ColoredBoatItems.ITEMS.get(color))
                         .group("chest_boat")
@@ -177,7 +177,7 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
             }
 
             private void addFurnaceBoatRecipe(Item furnaceBoatItem, ItemLike planks) {
-                this.shaped(RecipeCategory.TRANSPORTATION, furnaceBoatItem)
+                shaped(RecipeCategory.TRANSPORTATION, furnaceBoatItem)
                         .pattern("#F#").pattern("###")
                         .define('#', planks)
                         .define('F', Items.FURNACE)
@@ -190,7 +190,7 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
             // furnace boat's default id. The path argument keeps ids unique across colors and
             // vanilla boat types.
             private void addFurnaceBoatFromBoatRecipe(Item furnaceBoatItem, Item boatItem, String path) {
-                this.shapeless(RecipeCategory.TRANSPORTATION, furnaceBoatItem)
+                shapeless(RecipeCategory.TRANSPORTATION, furnaceBoatItem)
                         .requires(Items.FURNACE)
                         .requires(boatItem)
                         .group("furnace_boat")
@@ -200,7 +200,7 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
 
             // Six glass over one stick yields 3 signs.
             private void addInvisibleSignRecipe() {
-                this.shaped(RecipeCategory.DECORATIONS, LnMClientMod.INVISIBLE_SIGN_ITEM, 3)
+                shaped(RecipeCategory.DECORATIONS, LnMClientMod.INVISIBLE_SIGN_ITEM, 3)
                         .pattern("###").pattern("###").pattern(" X ")
                         .define('#', Items.GLASS)
                         .define('X', Items.STICK)
@@ -210,7 +210,7 @@ public class ColoredWoodRecipeProvider extends FabricRecipeProvider {
 
             // Two sticks on the left and four planks yield a single gate half.
             private void addFenceGateHalfRecipe(Block gateBlock, Block planks) {
-                this.shaped(RecipeCategory.REDSTONE, gateBlock)
+                shaped(RecipeCategory.REDSTONE, gateBlock)
                         .pattern("SWW")
                         .pattern("SWW")
                         .define('S', Items.STICK)
