@@ -58,11 +58,11 @@ public class WoodcutterBlock extends StonecutterBlock {
 
 	// Blade local position the sawdust particles spawn at. Used both for tick particles and for
 	// the sawdust burst when a block is cut.
-	private static final double BLADE_LOCAL_X = 0.40625;
 	/**
 	 * Block units for the north-facing default: x 0.40625 is 6.5 px, y 0.6875 is 11 px (the top of
 	 * SHAPE), z 0.640625 is 10.25 px.
 	 */
+	private static final double BLADE_LOCAL_X = 0.40625;
 	private static final double BLADE_LOCAL_Y = 0.6875;
 	private static final double BLADE_LOCAL_Z = 0.640625;
 
